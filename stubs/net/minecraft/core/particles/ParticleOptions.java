@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.core.particles;
+
+public record ParticleOptions(String name) {}

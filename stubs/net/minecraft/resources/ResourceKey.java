@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {}
