@@ -40,9 +40,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	/** The host log: engine work that the stand-in records instead of doing. */
 	public static final List<String> LOG = new ArrayList<>();
-	/** The world save: saved data by name. */
 	public static final Map<String, CompoundTag> SAVE = new HashMap<>();
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES);
 	public static String modId;
@@ -61,7 +59,6 @@ public class Launcher {
 			System.out.println("  [host] " + line);
 	}
 
-	/** The text of an asset of the mod's resources; a missing one fails. */
 	public static String asset(ResourceLocation id) {
 		try (InputStream in = Launcher.class.getResourceAsStream("/assets/" + id.m_135827_() + "/" + id.m_135815_())) {
 			if (in == null)
@@ -80,7 +77,6 @@ public class Launcher {
 		return lang.get(key).getAsString();
 	}
 
-	/** Loads the mod once, as FML does, then makes a new world with one player. */
 	public static void start() throws Exception {
 		if (modId == null)
 			load();
@@ -123,7 +119,6 @@ public class Launcher {
 
 	public static void saveWorld() { level.m_8895_().m_78151_(); }
 
-	/** Runs server ticks: ServerTickEvent START, every entity's tick, ServerTickEvent END. */
 	public static void tick(int count) {
 		for (int i = 0; i < count; i++) {
 			ticks++;
@@ -154,7 +149,7 @@ public class Launcher {
 
 	public static InteractionResult interact(Mob mob) { return mob.m_6096_(player, InteractionHand.MAIN_HAND); }
 
-	public static boolean hurt(LivingEntity target, Entity attacker, float amount) { return target.m_6469_(new DamageSource(attacker, attacker), amount); }
+	public static boolean hurt(LivingEntity target, Entity attacker, float amount) { return target.m_6469_(new DamageSource(attacker), amount); }
 
 	public static void setTarget(Mob mob, LivingEntity target) { mob.m_6710_(target); }
 
@@ -168,15 +163,10 @@ public class Launcher {
 
 	public static void renderHud() { MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), POSE)); }
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void renderEntity(Entity e) {
-		EntityRendererProvider provider = EntityRenderersEvent.RegisterRenderers.ENTITIES.get(e.m_6095_());
-		if (provider == null)
-			throw new IllegalStateException("no renderer for " + e.m_6095_());
-		provider.m_174009_(new EntityRendererProvider.Context()).m_7392_(e, 0, 0, POSE, BUFFERS, 15728880);
+		((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.ENTITIES.get(e.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_7392_(e, 0, 0, POSE, BUFFERS, 15728880);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void renderBlockEntity(BlockPos pos) {
 		BlockEntity be = level.m_7702_(pos);
 		((BlockEntityRendererProvider) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.get(be.m_58903_())).m_173570_(new BlockEntityRendererProvider.Context()).m_6922_(be, 0, POSE, BUFFERS, 15728880, 0);
@@ -192,7 +182,6 @@ public class Launcher {
 		}
 	}
 
-	/** The start: loads the mod, prints what it registered and runs a few server ticks. */
 	public static void main(String[] args) throws Exception {
 		verbose = true;
 		start();

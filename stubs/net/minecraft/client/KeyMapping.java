@@ -2,13 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int key;
-	private boolean down;
-	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
-	public void m_7249_(boolean down) { this.down = down; }
-	public boolean m_90857_() { return down; }
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
+	public void m_7249_(boolean down) {}
 	public String m_90860_() { return name; }
-	public String m_90858_() { return category; }
 	public int key() { return key; }
 }

@@ -9,5 +9,4 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
-	public void m_128365_(String key, Tag value) { tags.put(key, value); }
 }

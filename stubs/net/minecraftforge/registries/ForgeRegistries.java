@@ -5,7 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -19,5 +20,6 @@ public class ForgeRegistries {
 	static {
 		ResourceLocation anvil = new ResourceLocation("block.anvil.destroy");
 		SOUND_EVENTS.add(anvil, SoundEvent.m_262824_(anvil));
+		ITEMS.add(new ResourceLocation("cobweb"), new BlockItem(Blocks.f_50033_, new Item.Properties()));
 	}
 }

@@ -9,7 +9,6 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Collection<V> getValues() { return entries.values(); }
 	V add(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)

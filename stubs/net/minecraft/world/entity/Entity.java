@@ -32,7 +32,6 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}

@@ -13,10 +13,8 @@ import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
@@ -28,9 +26,7 @@ public abstract class Mob extends LivingEntity {
 			this.target = event.getNewTarget();
 	}
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21530_() {}
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
-	public void m_8119_() { super.m_8119_(); if (!noAi && !f_19853_.m_5776_()) { f_21346_.m_25373_(); f_21345_.m_25373_(); } }
+	public void m_8119_() { super.m_8119_(); if (!f_19853_.m_5776_()) { f_21346_.m_25373_(); f_21345_.m_25373_(); } }
 }

@@ -1,16 +1,8 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.type = type; }
-	public EquipmentSlot m_40402_() { return type.slot; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 
-	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,4 +1,4 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial { LEATHER, IRON }
+public enum ArmorMaterials implements ArmorMaterial { LEATHER }

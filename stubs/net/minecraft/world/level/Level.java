@@ -43,6 +43,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Launcher.log("sound " + sound.m_11660_() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " pitch " + pitch); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Launcher.log("sound " + sound.m_11660_() + " at " + pos + " pitch " + pitch); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { Launcher.log("local sound " + sound.m_11660_()); }
 }

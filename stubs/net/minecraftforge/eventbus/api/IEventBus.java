@@ -24,7 +24,6 @@ public class IEventBus {
 			}));
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, priority, e -> listener.accept((T) e))); }
 	public boolean post(Event event) {
 		listeners.stream().filter(l -> l.type.isInstance(event)).sorted(Comparator.comparing(Listener::priority)).toList().forEach(l -> l.call.accept(event));

@@ -15,7 +15,6 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Registration<>(encoder, decoder, handler));
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

@@ -19,7 +19,6 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { this.stack = stack; }
-	@SuppressWarnings("unchecked")
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		String draw = defaultRender(poseStack, (T) stack.m_41720_(), null, 0, packedLight);
 		String geo = Launcher.asset(model.getModelResource((T) stack.m_41720_()));

@@ -12,7 +12,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		Launcher.log("render item " + stack.m_41720_() + " " + defaultRender(poseStack, (T) stack.m_41720_(), bufferSource, 0, packedLight));
 	}

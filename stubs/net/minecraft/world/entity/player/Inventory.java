@@ -17,14 +17,10 @@ public class Inventory implements Container {
 		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
+		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
+				return f_35974_.set(i, stack) != null;
+		return false;
 	}
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int removed = 0;

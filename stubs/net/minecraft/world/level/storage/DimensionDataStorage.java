@@ -11,7 +11,6 @@ import standin.Launcher;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		@SuppressWarnings("unchecked")
 		T data = (T) cache.computeIfAbsent(name, n -> Launcher.SAVE.containsKey(n) ? load.apply(Launcher.SAVE.get(n)) : create.get());
 		return data;
 	}

@@ -6,9 +6,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingChangeTargetEvent extends Event {
 	private final LivingEntity entity;
-	private LivingEntity newTarget;
+	private final LivingEntity newTarget;
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) { this.entity = entity; this.newTarget = newTarget; }
 	public LivingEntity getEntity() { return entity; }
 	public LivingEntity getNewTarget() { return newTarget; }
-	public void setNewTarget(LivingEntity target) { newTarget = target; }
 }

@@ -43,7 +43,6 @@ public class PlaytimeModEntityRenderers {
 		event.registerBlockEntityRenderer(PlaytimeModBlockEntities.ULTRA_HAND_SCANER_ON.get(), context -> new UltraHandScanerOnTileRenderer());
 	}
 
-	/** A GeckoLib renderer of the entity's geo, animation and texture files named after its id. */
 	private static <T extends Entity & GeoAnimatable> EntityRendererProvider<T> geo(String name) {
 		return context -> new GeoEntityRenderer<>(context, new DefaultedEntityGeoModel<>(new ResourceLocation(PlaytimeMod.MODID, name)));
 	}
