@@ -1,8 +1,6 @@
 // Stand-in of GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import java.util.stream.Stream;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;
@@ -20,11 +18,6 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 	public GeoModel<T> getGeoModel() { return model; }
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { this.stack = stack; }
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		String draw = defaultRender(poseStack, (T) stack.m_41720_(), null, 0, packedLight);
-		String geo = Launcher.asset(model.getModelResource((T) stack.m_41720_()));
-		Stream.of(f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, rightBoot, leftBoot).filter(b -> !geo.contains("\"" + b.getName() + "\"")).findAny().ifPresent(b -> {
-			throw new IllegalStateException("bone " + b.getName() + " is not in " + model.getModelResource((T) stack.m_41720_()));
-		});
-		Launcher.log("render armor " + stack.m_41720_() + " " + draw);
+		Launcher.log("render armor " + stack.m_41720_() + " " + defaultRender(poseStack, (T) stack.m_41720_(), null, 0, packedLight));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.playtime;
 
 import static net.mcreator.playtime.init.PlaytimeModEntities.*;
+import static net.mcreator.playtime.PlaytimeModTest.logged;
 import static net.mcreator.playtime.init.PlaytimeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Launcher.*;
@@ -25,10 +26,6 @@ class ControlsTest {
 	@BeforeEach
 	void start() throws Exception {
 		Launcher.start();
-	}
-
-	static long logged(String text) {
-		return LOG.stream().filter(l -> l.contains(text)).count();
 	}
 
 	@Test

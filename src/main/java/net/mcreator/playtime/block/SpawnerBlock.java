@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A spawner block: right-clicked, it runs its spawn procedure at its position for the clicking player. */
 public class SpawnerBlock extends Block {
 	private final SpawnProcedure procedure;
 

@@ -64,7 +64,6 @@ public class YarnabyEntity extends PathfinderMob implements GeoEntity {
 		String animation = this.f_19804_.m_135370_(ANIMATION);
 		if (!animation.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-			// Still stopped: the animation has played to its end, so the controller is freed.
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 				this.f_19804_.m_135381_(ANIMATION, "empty");
 				event.getController().forceAnimationReset();

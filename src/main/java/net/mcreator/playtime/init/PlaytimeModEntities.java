@@ -29,17 +29,17 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlaytimeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, PlaytimeMod.MODID);
-	public static final RegistryObject<EntityType<PoppyEntity>> POPPY = register("poppy", EntityType.Builder.m_20704_(PoppyEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<KissyMissyEntity>> KISSY_MISSY = register("kissy_missy", EntityType.Builder.m_20704_(KissyMissyEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MommyLongLegsEntity>> MOMMY_LONG_LEGS = register("mommy_long_legs", EntityType.Builder.m_20704_(MommyLongLegsEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MissDelightEntity>> MISS_DELIGHT = register("miss_delight", EntityType.Builder.m_20704_(MissDelightEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<YarnabyEntity>> YARNABY = register("yarnaby", EntityType.Builder.m_20704_(YarnabyEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GrabBoxEntity>> GRAB_BOX = register("grab_box", EntityType.Builder.m_20704_(GrabBoxEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HuggyWuggyEntity>> HUGGY_WUGGY = register("huggy_wuggy", EntityType.Builder.m_20704_(HuggyWuggyEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BodiesOfHarleySawyerEntity>> BODIES_OF_HARLEY_SAWYER = register("bodies_of_harley_sawyer", EntityType.Builder.m_20704_(BodiesOfHarleySawyerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DoeyEntity>> DOEY = register("doey", EntityType.Builder.m_20704_(DoeyEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<IceBallonEntity>> ICE_BALLON = register("ice_ballon", EntityType.Builder.m_20704_(IceBallonEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PugAPillarEntity>> PUG_A_PILLAR = register("pug_a_pillar", EntityType.Builder.m_20704_(PugAPillarEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PoppyEntity>> POPPY = register("poppy", EntityType.Builder.m_20704_(PoppyEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<KissyMissyEntity>> KISSY_MISSY = register("kissy_missy", EntityType.Builder.m_20704_(KissyMissyEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<MommyLongLegsEntity>> MOMMY_LONG_LEGS = register("mommy_long_legs", EntityType.Builder.m_20704_(MommyLongLegsEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<MissDelightEntity>> MISS_DELIGHT = register("miss_delight", EntityType.Builder.m_20704_(MissDelightEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<YarnabyEntity>> YARNABY = register("yarnaby", EntityType.Builder.m_20704_(YarnabyEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<GrabBoxEntity>> GRAB_BOX = register("grab_box", EntityType.Builder.m_20704_(GrabBoxEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<HuggyWuggyEntity>> HUGGY_WUGGY = register("huggy_wuggy", EntityType.Builder.m_20704_(HuggyWuggyEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<BodiesOfHarleySawyerEntity>> BODIES_OF_HARLEY_SAWYER = register("bodies_of_harley_sawyer", EntityType.Builder.m_20704_(BodiesOfHarleySawyerEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<DoeyEntity>> DOEY = register("doey", EntityType.Builder.m_20704_(DoeyEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<IceBallonEntity>> ICE_BALLON = register("ice_ballon", EntityType.Builder.m_20704_(IceBallonEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<PugAPillarEntity>> PUG_A_PILLAR = register("pug_a_pillar", EntityType.Builder.m_20704_(PugAPillarEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<WebProjectileEntity>> WEB_PROJECTILE = register("web_projectile", EntityType.Builder.m_20704_(WebProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LeftGrabPackArmTriggerEntity>> LEFT_GRAB_PACK_ARM_TRIGGER = register("left_grab_pack_arm_trigger", EntityType.Builder.m_20704_(LeftGrabPackArmTriggerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PlaytimeModKeyMappings {
-	/** Press and release go to the server player and run on the local player too. */
 	public static final KeyMapping Z_NEXT_HAND = new KeyMapping("key.playtime.z_next_hand", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 

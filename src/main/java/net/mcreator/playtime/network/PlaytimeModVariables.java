@@ -7,7 +7,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class PlaytimeModVariables {
-	/** Points saved with the world, as data of the overworld. */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "playtime_mapvars";
 		public double XForYarnaby = 0;
