@@ -217,6 +217,7 @@ class PlaytimeModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			renderEntity(spawn(type, 300, 64, 0));
 		assertEquals(13, logged("render playtime:"));
+		assertEquals(11, logged("scale=1.0x1.0"));
 		PugAPillarEntity pug = spawn(PUG_A_PILLAR.get(), 300, 64, 0);
 		pug.getPersistentData().m_128379_("screamerPJ", true);
 		renderEntity(pug);
