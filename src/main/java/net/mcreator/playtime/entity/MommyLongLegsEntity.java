@@ -60,6 +60,8 @@ public class MommyLongLegsEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
+		// the client sets it back to "empty" alone, so a repeated grab must change it to sync
+		this.f_19804_.m_135381_(ANIMATION, "empty");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
