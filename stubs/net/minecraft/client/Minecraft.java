@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

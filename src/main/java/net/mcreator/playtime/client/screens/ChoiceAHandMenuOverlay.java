@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -43,18 +42,8 @@ public class ChoiceAHandMenuOverlay {
 		// gives posX = 213.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Can be null. The procedures below are still called with it.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// GL state changed from here on is reset at the end of the method. Keep both blocks paired
 		// so later HUD layers are not drawn with this setup.
 		RenderSystem.m_69465_();
@@ -67,77 +56,62 @@ public class ChoiceAHandMenuOverlay {
 		// Four base frames sit 19 pixels apart, at posX -62, -43, -24 and -5.
 		if (ChoiceAHandMenuDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu2.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 62, posY + 24, 0, 0, 64, 64, 64, 64);
 			RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu2.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 43, posY + 24, 0, 0, 64, 64, 64, 64);
 			RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu2.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 24, posY + 24, 0, 0, 64, 64, 64, 64);
 			RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu2.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 5, posY + 24, 0, 0, 64, 64, 64, 64);
 			// Each highlight uses the same position as a base frame drawn above. It must come
 			// after that frame to cover it.
 			if (HandChangerUi3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 43, posY + 24, 0, 0, 64, 64, 64, 64);
 			}
 			if (HandChangerUI5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 5, posY + 24, 0, 0, 64, 64, 64, 64);
 			}
 			if (HandChangerUi2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 62, posY + 24, 0, 0, 64, 64, 64, 64);
 			}
 			if (HandChangerUi4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 24, posY + 24, 0, 0, 64, 64, 64, 64);
 			}
 			// Hand icons are drawn after all frames so they land on top.
 			if (OrangeHandUslovieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/gun_hand_item.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 19, posY + 48, 0, 0, 16, 16, 16, 16);
 			}
 			if (PurpleHandUslovieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/purple_hand_item_1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 0, posY + 48, 0, 0, 16, 16, 16, 16);
 			}
 			if (RedHandUslovieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/red_hand_item.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 40, posY + 48, 0, 0, 16, 16, 16, 16);
 			}
 			if (GreenHandUslovieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/green_hand_item.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 19, posY + 48, 0, 0, 16, 16, 16, 16);
 			}
 			// The fifth frame, at posX + 26, exists only while HandSlotUIUslovieProcedure holds.
 			// Its highlight must come after it.
 			if (HandSlotUIUslovieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu2.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 26, posY + 24, 0, 0, 64, 64, 64, 64);
 			}
 			if (HandChangerUI6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/menu1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 26, posY + 24, 0, 0, 64, 64, 64, 64);
 			}
 			// The same condition is checked again so this icon draws after the fifth slot's
 			// highlight and stays visible.
 			if (HandSlotUIUslovieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("playtime:textures/screens/dash_hand_item.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 50, posY + 47, 0, 0, 16, 16, 16, 16);
 			}
 			// Text is drawn after every texture, so labels always overlay the frames.
