@@ -28,11 +28,10 @@ public class IceBallonOnEntityTickUpdateProcedure {
 		} else {
 			// The command's permission level is 4. Removal comes after the command, so the balloon
 			// is still there when its position is used.
-			Entity ent = entity;
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-						ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent), (""
-								+ "/effect give @e[distance=..5] playtime:freeze_effect_doey 12 1 true"));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"/effect give @e[distance=..5] playtime:freeze_effect_doey 12 1 true");
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)

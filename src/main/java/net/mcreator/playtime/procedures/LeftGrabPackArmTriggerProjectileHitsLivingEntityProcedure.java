@@ -19,14 +19,12 @@ public class LeftGrabPackArmTriggerProjectileHitsLivingEntityProcedure {
 			// show.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, false, false));
-			Entity ent = entity;
 			// This turns the nearest grab box within 1 block to face the nearest player. The ~ ~ ~
 			// keeps its position and only the rotation changes.
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-						ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
-						(""
-								+ "/execute at @e[type=playtime:grab_box,distance=..1,limit=1,sort=nearest] run tp @e[type=playtime:grab_box,distance=..1,limit=1,sort=nearest] ~ ~ ~ facing entity @p"));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"/execute at @e[type=playtime:grab_box,distance=..1,limit=1,sort=nearest] run tp @e[type=playtime:grab_box,distance=..1,limit=1,sort=nearest] ~ ~ ~ facing entity @p");
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,7 +35,6 @@ public class MommyLongLegsEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double randomizer = 0;
-		double poppyrandom = 0;
 		if (entity.getPersistentData().m_128471_("poppygrab") == false) {
 			// Neither branch does anything while m_20142_() is true.
 			if (!entity.m_20142_()) {
@@ -52,37 +50,28 @@ public class MommyLongLegsEntityIsHurtProcedure {
 							// covering the grab animation.
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
-							if (entity instanceof MommyLongLegsEntity)
-								((MommyLongLegsEntity) entity).setAnimation("grab");
-							{
-								Entity ent = entity;
-								if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null) {
-									// Every player within 9 blocks gets a 1-second marker effect.
-									// The delayed task below takes the hand only if the attacker
-									// still has this marker.
-									ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-											ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
-											("/execute at @e[type=playtime:mommy_long_legs,sort=nearest,limit=1] run effect give @a[distance=..9] playtime:mommy_ll_grab_red_hand_check 1 1 true"));
-								}
-							}
-							{
-								// This only rotates the nearest mommy_long_legs to face the
-								// nearest player; its position stays the same.
-								Entity ent = entity;
-								if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null) {
-									ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-											ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
-											(""
-													+ "/execute at @e[type=playtime:mommy_long_legs,sort=nearest,limit=1] run tp @e[type=playtime:mommy_long_legs,sort=nearest,limit=1] ~ ~ ~ facing entity @p"));
-								}
-							}
+							if (entity instanceof MommyLongLegsEntity animatable)
+								animatable.setAnimation("grab");
+							// Every player within 9 blocks gets a 1-second marker effect.
+							// The delayed task below takes the hand only if the attacker
+							// still has this marker.
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+										"/execute at @e[type=playtime:mommy_long_legs,sort=nearest,limit=1] run effect give @a[distance=..9] playtime:mommy_ll_grab_red_hand_check 1 1 true");
+							// This only rotates the nearest mommy_long_legs to face the
+							// nearest player; its position stays the same.
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+										"/execute at @e[type=playtime:mommy_long_legs,sort=nearest,limit=1] run tp @e[type=playtime:mommy_long_legs,sort=nearest,limit=1] ~ ~ ~ facing entity @p");
 							// The server broadcasts the sound, while a client plays it locally.
 							// The anvil sound plays at pitch 2.
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.BLOCKS, 1, 2);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.BLOCKS, 1, 2);
 								} else {
-									_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.BLOCKS, 1, 2, false);
+									_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.BLOCKS, 1, 2, false);
 								}
 							}
 							// The check runs 15 ticks later. The marker lasts 20 ticks, so an
@@ -97,9 +86,9 @@ public class MommyLongLegsEntityIsHurtProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:mommylllaugh")), SoundSource.NEUTRAL, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:mommylllaugh")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:mommylllaugh")), SoundSource.NEUTRAL, 1, 1, false);
+											_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:mommylllaugh")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 								}
