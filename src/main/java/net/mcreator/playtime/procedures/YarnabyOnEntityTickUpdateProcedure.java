@@ -70,8 +70,8 @@ public class YarnabyOnEntityTickUpdateProcedure {
 			if (!entity.getPersistentData().m_128471_("deathanim")) {
 				// This flag keeps the death animation from restarting on later burning ticks.
 				entity.getPersistentData().m_128379_("deathanim", true);
-				if (entity instanceof YarnabyEntity) {
-					((YarnabyEntity) entity).setAnimation("death");
+				if (entity instanceof YarnabyEntity animatable) {
+					animatable.setAnimation("death");
 				}
 			}
 			entity.m_20254_(10);
@@ -87,8 +87,8 @@ public class YarnabyOnEntityTickUpdateProcedure {
 			} else {
 				entity.getPersistentData().m_128347_("deathanimtimer", (entity.getPersistentData().m_128459_("deathanimtimer") + 1));
 				if (entity.getPersistentData().m_128459_("deathanimtimer") == 50) {
-					if (entity instanceof YarnabyEntity) {
-						((YarnabyEntity) entity).setTexture("deadyarnaby");
+					if (entity instanceof YarnabyEntity animatable) {
+						animatable.setTexture("deadyarnaby");
 					}
 				}
 			}

@@ -14,14 +14,14 @@ public class GasMaskArmorRenderer extends GeoArmorRenderer<GasMaskItem> {
 		super(new GasMaskModel());
 		// Every inherited part field and both boots get a new parentless GeoBone named after its
 		// slot. Each name pairs one field with one armor bone.
-		this.f_102808_ = new GeoBone((GeoBone) null, "armorHead", false, 0, false, false);
-		this.f_102810_ = new GeoBone((GeoBone) null, "armorBody", false, 0, false, false);
-		this.f_102811_ = new GeoBone((GeoBone) null, "armorRightArm", false, 0, false, false);
-		this.f_102812_ = new GeoBone((GeoBone) null, "armorLeftArm", false, 0, false, false);
-		this.f_102813_ = new GeoBone((GeoBone) null, "armorRightLeg", false, 0, false, false);
-		this.f_102814_ = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0, false, false);
+		this.f_102808_ = new GeoBone(null, "armorHead", false, 0, false, false);
+		this.f_102810_ = new GeoBone(null, "armorBody", false, 0, false, false);
+		this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0, false, false);
+		this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0, false, false);
+		this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0, false, false);
+		this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
 	}
 
 	@Override
